@@ -1,0 +1,54 @@
+package net.mcreator.terrariaworlda.item;
+
+import net.mcreator.terrariaworlda.TerrariaworldaModElements;
+import net.mcreator.terrariaworlda.itemgroup.TerrariaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaworldaModElements.ModElement.Tag
+public class EnchantedSwordItem extends TerrariaworldaModElements.ModElement {
+	/**
+	 * Forge fills this once enchanted_sword is registered; it reads null before that.
+	 */
+	@ObjectHolder("terrariaworlda:enchanted_sword")
+	public static final Item block = null;
+
+	public EnchantedSwordItem(TerrariaworldaModElements instance) {
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is the 3 passed after the tier plus func_200929_c's 26f, giving 29. The -3f
+		// offset on the player's base speed of 4 leaves 1 swing a second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1600;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 26f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(TerrariaItemGroup.tab)) {
+		}.setRegistryName("enchanted_sword"));
+	}
+}
