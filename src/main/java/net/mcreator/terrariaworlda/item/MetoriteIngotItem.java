@@ -1,0 +1,21 @@
+package net.mcreator.terrariaworlda.item;
+
+import net.mcreator.terrariaworlda.TerrariaworldaModElements;
+import net.mcreator.terrariaworlda.itemgroup.TerrariaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaworldaModElements.ModElement.Tag
+public class MetoriteIngotItem extends TerrariaworldaModElements.ModElement {
+	@ObjectHolder("terrariaworlda:metorite_ingot")
+	public static final Item block = null;
+
+	public MetoriteIngotItem(TerrariaworldaModElements instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TerrariaItemGroup.tab)).setRegistryName("metorite_ingot"));
+	}
+}
