@@ -1,8 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (stubs/): only what this mod calls, done plainly; not the real class.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
@@ -13,16 +11,11 @@ public class Ingredient {
 		this.stacks = stacks;
 	}
 
-	/** Empty stacks (such as one made from a null item) match nothing and are left out. */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.func_190926_b()).toArray(ItemStack[]::new));
+		return new Ingredient(stacks);
 	}
 
 	public ItemStack[] func_193365_a() {
 		return stacks;
-	}
-
-	public boolean func_203189_r() {
-		return stacks.length == 0;
 	}
 }
