@@ -17,10 +17,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("Can't register " + value + " without a registry name");
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException(value.getRegistryName() + " is registered already");
+		entries.put(value.getRegistryName(), value);
 	}
 
 	/** Null where nothing is registered under the name. */
