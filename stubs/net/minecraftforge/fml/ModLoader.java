@@ -54,6 +54,17 @@ import sun.misc.Unsafe;
  */
 public class ModLoader {
 	private static final String[] BIOMES = {"plains", "nether_wastes"};
+	/** The holders are static final, which on this Java only Unsafe writes, as Forge does. */
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 	private static ModLoader loader;
 	/** The biomes loaded after the mod, with what it added to their generation. */
 	public final List<BiomeLoadingEvent> biomes = new ArrayList<>();
@@ -113,17 +124,13 @@ public class ModLoader {
 	/** Fires the registry's event, then points each object holder of the registry's type at its entry. */
 	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws ReflectiveOperationException {
 		modEventBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			T value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-			// The holders are static final, which on this Java only Unsafe writes, as Forge does.
 			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 
