@@ -2,12 +2,6 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup("tools") {
-		@Override
-		public ItemStack func_78016_d() {
-			return ItemStack.field_190927_a;
-		}
-	};
 	private final String label;
 
 	public ItemGroup(String label) {

@@ -1,10 +1,10 @@
 package net.mcreator.terrariaworlda.item;
 
 import net.mcreator.terrariaworlda.TerrariaworldaModElements;
+import net.mcreator.terrariaworlda.itemgroup.TerrariaItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -51,7 +51,7 @@ public class TungstenAxeItem extends TerrariaworldaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(TungstenBarItem.block));
 			}
-		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(TerrariaItemGroup.tab)) {
 		}.setRegistryName("tungsten_axe"));
 	}
 }

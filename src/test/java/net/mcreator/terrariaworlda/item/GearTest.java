@@ -20,7 +20,6 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
@@ -41,13 +40,13 @@ class GearTest {
 	}
 
 	@Test
-	void theTabShowsExcaliburHasNoSearchBarAndHoldsTheModsItemsButTheTungstenAxe() {
+	void theTabShowsExcaliburHasNoSearchBarAndHoldsTheModsItems() {
 		assertSame(ExcaliburItem.block, TerrariaItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(TerrariaItemGroup.tab.hasSearchBar());
 		assertEquals("tabterraria", TerrariaItemGroup.tab.func_200300_c());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("terrariaworlda"))
-				assertSame(item == TungstenAxeItem.block ? ItemGroup.field_78030_b : TerrariaItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+				assertSame(TerrariaItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
 	@Test
