@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.terrariaworlda.TerrariaworldaModElements;
 import net.mcreator.terrariaworlda.entity.renderer.MoltenFuryRenderer;
 import net.mcreator.terrariaworlda.itemgroup.TerrariaItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class MoltenFuryItem extends TerrariaworldaModElements.ModElement {
             // the spawn packet.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 PlayerEntity entity = (PlayerEntity) entityLiving;
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 // Ammo held in a hand wins. When none is held this returns
                 // ItemStack.field_190927_a itself, which the identity checks below rely on.
                 ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == HellfireArrowItem.block);
@@ -186,12 +182,6 @@ public class MoltenFuryItem extends TerrariaworldaModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            this.func_234616_v_();
-            Entity imediatesourceentity = this;
             // Removed as soon as it lands in a block, so these arrows can never be collected from
             // the ground.
             if (this.field_70254_i)
