@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,7 +49,7 @@ public class MoltenFuryItem extends TerrariaworldaModElements.ModElement {
      * func_213297_N into an ArrowCustomEntity on the client. Update interval 1 syncs the fast
      * arrow every tick.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
             .func_206830_a("entitybulletmolten_fury").setRegistryName("entitybulletmolten_fury");
 
@@ -113,7 +112,7 @@ public class MoltenFuryItem extends TerrariaworldaModElements.ModElement {
                 // empty stack, and the creative branch never touches it.
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
                     // Power 3 gives launch speed 6 (see shoot), with damage 12 and knockback 2.
-                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, (double) 12, 2);
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 12, 2);
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d) {
                         // Only creative players can pick these arrows up, so a free shot never
@@ -206,7 +205,7 @@ public class MoltenFuryItem extends TerrariaworldaModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // Pitch is 1 / (1 to 1.5) + power / 2. For power 3 that gives about 2.17 to 2.5.
-        world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1
                 / (random.nextFloat() * 0.5f + 1) + power / 2);
         return entityarrow;
     }
@@ -216,7 +215,7 @@ public class MoltenFuryItem extends TerrariaworldaModElements.ModElement {
      */
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         // Aims 1.1 below the target's eyes and adds 0.2 per block of horizontal distance to offset
@@ -231,7 +230,7 @@ public class MoltenFuryItem extends TerrariaworldaModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
