@@ -98,11 +98,8 @@ public class GlowingMushroomPlantBlock extends TerrariaworldaModElements.ModElem
 				// World.field_234918_g_. So although every biome gets the feature, blocks appear
 				// only in that dimension.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					// This calls the parent directly, because calling the overridden method here
 					// would recurse without end.
